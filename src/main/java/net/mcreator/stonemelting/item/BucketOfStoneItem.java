@@ -1,0 +1,7 @@
+package net.mcreator.stonemelting.item;
+
+import net.minecraft.item.Item;
+
+public class BucketOfStoneItem {
+	public static final Item block = new Item();
+}
